@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}
