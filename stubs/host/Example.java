@@ -1,5 +1,5 @@
 // The example host, not part of the mod: it loads obamiummod through the stand-in's loader and then
-// plays as a player would, printing what happened.
+// plays as a player would with a titan and an Obombium bomb, printing what happened.
 package host;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,6 +7,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -17,7 +19,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -68,5 +72,23 @@ public class Example {
 		}, 0, 0, 1, 1, 1, 1);
 		System.out.println("Renderer: texture " + renderer.func_110775_a(titan) + ", shadow " + renderer.field_76989_e + ", model "
 				+ renderer.func_217764_d().getClass().getSimpleName() + ", boxes drawn " + vertices[0] / 8);
+
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld bombWorld = new ServerWorld(server);
+		BlockPos pos = new BlockPos(100, 64, 200);
+		bombWorld.func_180501_a(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("obamiummod:obombium")).func_176223_P(), 3);
+		BlockState state = bombWorld.func_180495_p(pos);
+		System.out.println("Placed obamiummod:obombium at " + pos + ", right-clicked it: "
+				+ state.func_177230_c().func_225533_a_(state, bombWorld, pos, new ServerPlayerEntity(bombWorld), Hand.MAIN_HAND, null));
+		int ticks = 0;
+		while (bombWorld.func_180495_p(pos) == state && ticks < 1000) {
+			bombWorld.func_72835_b(() -> true);
+			ticks++;
+		}
+		System.out.println("After " + ticks + " ticks the block is air: " + (bombWorld.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a));
+		System.out.println("Sounds: " + bombWorld.sounds);
+		System.out.println("Commands: " + server.func_195571_aL().handled);
+		System.out.println("Explosions: " + bombWorld.explosions.size() + ", the first " + bombWorld.explosions.get(0));
+		System.out.println("Particles: " + bombWorld.particles);
 	}
 }

@@ -19,9 +19,10 @@ class ObamiummodModTest {
 		ModLoader.loadMods();
 		ObamiummodMod mod = ModList.get().<ObamiummodMod>getModObjectById("obamiummod").orElseThrow();
 		List<Integer> sortids = mod.elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList());
-		assertEquals(List.of(39, 40, 41, 42, 51, 52), sortids);
+		assertEquals(List.of(39, 40, 41, 42, 50, 51, 52), sortids);
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("obamiummod:obama_titan")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("obamiummod:obama_titan_spawn_egg")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obamiummod:obama_boom")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("obamiummod:obombium_particle")));
 	}
 }
