@@ -47,7 +47,7 @@ class ObombiumBlockTest {
 	@Test
 	void anArmedBombGoesOffOnItsHundredAndNinetyNinthTick() {
 		assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("obamiummod:obombium"))).func_179223_d());
-		assertSame(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("obamiummod:obombium")), world.func_175625_s(pos).func_200662_C());
+		assertEquals(new ResourceLocation("obamiummod:obombium"), world.func_175625_s(pos).func_200662_C().getRegistryName());
 		BlockState state = world.func_180495_p(pos);
 		assertEquals(ActionResultType.SUCCESS, block.func_225533_a_(state, world, pos, new ServerPlayerEntity(world), Hand.MAIN_HAND, null));
 		tick(198);
