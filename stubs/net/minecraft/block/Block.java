@@ -43,15 +43,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
+	/** The stand-in gives blocks no material behaviour, so properties keep nothing. */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
