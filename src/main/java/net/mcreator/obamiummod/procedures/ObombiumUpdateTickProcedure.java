@@ -332,6 +332,12 @@ public class ObombiumUpdateTickProcedure extends ObamiummodModElements.ModElemen
 				world.func_201672_e().func_217385_a(null, (int) (x - 30), (int) (y - 30), (int) (z - 30), (float) 50, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				world.func_201672_e().func_217385_a(null, (int) (x - 40), (int) (y - 40), (int) (z - 40), (float) 50, Explosion.Mode.BREAK);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				world.func_201672_e().func_217385_a(null, (int) (x - 50), (int) (y - 50), (int) (z - 50), (float) 50, Explosion.Mode.BREAK);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x + 10), (int) y, (int) (z + 10), (float) 50, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {

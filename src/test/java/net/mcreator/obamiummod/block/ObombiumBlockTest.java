@@ -57,9 +57,9 @@ class ObombiumBlockTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(List.of("obamiummod:obama_boom at 100.5, 64.5, 200.5 volume 1000.0"), world.sounds);
 		assertEquals(List.of("kill @e at permission level 4 from (100.0, 64.0, 200.0)"), server.func_195571_aL().handled);
-		assertEquals(109, world.explosions.size());
+		assertEquals(111, world.explosions.size());
 		assertTrue(world.explosions.stream().allMatch(explosion -> explosion.endsWith(" power 50.0 BREAK")));
-		assertTrue(world.explosions.contains("70.0, 34.0, 170.0 power 50.0 BREAK"));
+		assertTrue(world.explosions.containsAll(List.of("70.0, 34.0, 170.0 power 50.0 BREAK", "50.0, 14.0, 150.0 power 50.0 BREAK")));
 		assertEquals(List.of("1000 obamiummod:obombium_particle at 100.0, 64.0, 200.0 spread 30.0, 30.0, 30.0 speed 1.0",
 				"1000 obamiummod:obombium_particle at 100.0, 64.0, 200.0 spread 30.0, 30.0, 30.0 speed 0.0"), world.particles.subList(0, 2));
 		assertEquals(6, world.particles.size());
