@@ -12,7 +12,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -144,11 +143,11 @@ public class ObombiumUpdateTickProcedure extends ObamiummodModElements.ModElemen
 				// elsewhere. Both play the same sound at volume 1000 and pitch 1. This branch
 				// passes a null player and the block position, and the else branch plays at the
 				// exact coordinates.
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("obamiummod:obama_boom")), SoundCategory.NEUTRAL, (float) 1000, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("obamiummod:obama_boom")), SoundCategory.NEUTRAL, 1000, 1);
 			} else {
-				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obamiummod:obama_boom")),
-						SoundCategory.NEUTRAL, (float) 1000, (float) 1, false);
+				world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("obamiummod:obama_boom")),
+						SoundCategory.NEUTRAL, 1000, 1, false);
 			}
 			// The @e selector has no distance or type limit, so this kill is not confined to the
 			// blast area and includes players. It runs with permission level 4 from the block
@@ -503,8 +502,8 @@ public class ObombiumUpdateTickProcedure extends ObamiummodModElements.ModElemen
 				world.func_201672_e().func_217385_a(null, (int) (x + 50), (int) (y - 50), (int) (z - 50), (float) 50, Explosion.Mode.BREAK);
 			}
 			// Particles are spawned only for a ServerWorld. Each call passes the count, a spread
-			// for x, y and z, and a speed. The calls at 447 and 450, and those at 453 and 456,
-			// differ only in speed, 1 against 0. The last call uses 100 particles instead of 1000.
+			// for x, y and z, and a speed. The first two calls, and the next two, differ only in
+			// speed, 1 against 0. The last call uses 100 particles instead of 1000.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ObombiumParticleParticle.particle, (x), (y), (z), 1000, 30, 30, 30, 1);
 			}
