@@ -39,7 +39,7 @@ public class ObamaTitanOnEntityTickUpdateProcedure extends ObamiummodModElements
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ObombiumParticleParticle.particle, x, y, z, (int) 5, 2, 5, 2, 0);
+			((ServerWorld) world).func_195598_a(ObombiumParticleParticle.particle, x, y, z, 5, 2, 5, 2, 0);
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class ObamaTitanPlayerCollidesWithThisEntityProcedure extends ObamiummodM
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 10);
 	}
 }
